@@ -1,0 +1,4 @@
+package com.raltatec.model;
+
+public class CollageData {
+}
