@@ -16,7 +16,7 @@ public class FourFrameFragment extends Fragment {
 
         private void FindByID(View layout) {
 
-        gvFrame = (GridView) layout.findViewById(R.id.gvFrame);
+        gvFrame = layout.findViewById(R.id.gvFrame);
 
         gvFrame.setNumColumns(2);
 
